@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.18.2, not the game's code (see README): only what the mod, the example and the tests call. */
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}
