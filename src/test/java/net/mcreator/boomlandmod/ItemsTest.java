@@ -48,7 +48,7 @@ class ItemsTest {
 	void armourTakesItsMaterialsValuesAtItsSlotsIndexAndLeggingsDrawLayerTwo() {
 		assertEquals(30, ((ArmorItem) item("armadura_swat_chestplate")).getDefense());
 		assertEquals(400, ((ArmorItem) item("armadura_swat_chestplate")).getMaxDamage());
-		assertEquals(42, ((ArmorItem) item("armadurajuez_boots")).getDefense());
+		assertEquals(4, ((ArmorItem) item("armadurajuez_boots")).getDefense());
 		assertEquals(750, ((ArmorItem) item("armaduraalcalde_leggings")).getMaxDamage());
 		assertEquals(1650, ((ArmorItem) item("armaduraboomland_helmet")).getMaxDamage());
 		assertNull(item("armaduraalcalde_helmet"));

@@ -24,9 +24,8 @@ public abstract class ArmadurajuezItem extends ArmorItem {
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
-				// Defense per slot indexed by m_20749_; index 0 holds 42, far above the other
-				// three entries.
-				return new int[]{42, 10, 12, 4}[slot.m_20749_()];
+				// Defense per slot indexed by m_20749_ (boots, leggings, chestplate, helmet).
+				return new int[]{4, 10, 12, 4}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {
