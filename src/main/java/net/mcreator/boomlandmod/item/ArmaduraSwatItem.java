@@ -38,7 +38,7 @@ public abstract class ArmaduraSwatItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks the equip sound up in the Forge registry by name, so the result depends on
 				// what is registered under that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 
 			public Ingredient m_6230_() {

@@ -34,7 +34,7 @@ public abstract class ArmadurajuezItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Sound is looked up by registry name with an empty path.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -35,7 +35,7 @@ public abstract class ArmadurapoliciaItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Sound is resolved from the registry by an empty name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
