@@ -20,10 +20,6 @@ public class PocionBoomLandItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass finishes the use first, then the procedure runs on the user.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Position is read here but never used.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		PocionBoomLandAlPresionarClickDerechoEnElAireProcedure.execute(entity);
 		return retval;
