@@ -15,7 +15,7 @@ public class EsposasItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1BlockState) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 0 for every block state, so this item never speeds up mining.
 		return 0F;
 	}

@@ -17,7 +17,7 @@ public class PocionNetherItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par1BlockState) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 0 for every block state, so it never helps mining.
 		return 0F;
 	}

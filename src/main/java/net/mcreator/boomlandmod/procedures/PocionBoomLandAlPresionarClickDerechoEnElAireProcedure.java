@@ -18,31 +18,31 @@ public class PocionBoomLandAlPresionarClickDerechoEnElAireProcedure {
 		// before the type tests run.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 2));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3600, 1));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 3600, 1));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3600, 1));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 3600, 2));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 3600, 2));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3600, 1));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 3600, 2));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3600, 2));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3600, 2));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3600, 2));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 1));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, 2));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 3600, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3600, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 3600, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3600, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 3600, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 3600, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3600, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 3600, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3600, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3600, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3600, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 3600, 2));
 	}
 }

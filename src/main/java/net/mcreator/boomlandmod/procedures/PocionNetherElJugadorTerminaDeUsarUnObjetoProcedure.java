@@ -13,19 +13,19 @@ public class PocionNetherElJugadorTerminaDeUsarUnObjetoProcedure {
 		if (entity == null)
 			return;
 		// Each step repeats the same type test, so every effect still lands on a living entity.
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3600, 2));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3600, 2));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 3600, 2));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, 2));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 3600, 2));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 3600, 2));
-		if (entity instanceof LivingEntity _entfl)
-			_entfl.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 3600, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3600, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3600, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 3600, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 3600, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 3600, 2));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 3600, 2));
 	}
 }
