@@ -27,7 +27,7 @@ public class BoomlandModMod {
 	 * Both sides must report the same protocol string or the connection is refused, so changing
 	 * PROTOCOL_VERSION breaks play against peers still on the old value.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("boomland_mod", "boomland_mod"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Discriminator for the next packet type; each registration takes the current value and then
